@@ -1,0 +1,12 @@
+package net.mcreator.advanced_vanilla;
+
+/**
+ * Registers nothing; the constructor only hands the instance to the parent.
+ */
+public class MCreatorChest1 extends advanced_vanilla.ModElement {
+	public MCreatorChest1(advanced_vanilla instance) {
+		super(instance);
+
+	}
+
+}

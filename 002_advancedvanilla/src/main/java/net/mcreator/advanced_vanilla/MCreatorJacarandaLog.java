@@ -1,0 +1,104 @@
+package net.mcreator.advanced_vanilla;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockDirectional;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A directional block whose FACING comes only from the clicked face, and which also serves as the
+ * input of a smelting recipe.
+ */
+public class MCreatorJacarandaLog extends advanced_vanilla.ModElement {
+	@GameRegistry.ObjectHolder("advanced_vanilla:jacarandalog")
+	public static final Block block = null;
+	public MCreatorJacarandaLog(advanced_vanilla instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Block is read inside the supplier, since the holder is still null during construction.
+		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Client-only. The path must match the registry name "jacarandalog".
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("advanced_vanilla:jacarandalog", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		/**
+		 * Every state of this block carries one value of this shared direction property.
+		 */
+		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			setRegistryName("jacarandalog");
+			func_149663_c("jacarandalog");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 1);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorAdvancedVanilla.tab);
+			// The default is SOUTH, the same value that placing on a top or bottom face produces.
+			func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+		/**
+		 * FACING is the only declared property, so the metadata methods below handle nothing else.
+		 */
+		@Override
+		protected BlockStateContainer func_180661_e() {
+			return new BlockStateContainer(this, new IProperty[]{FACING});
+		}
+		/**
+		 * Turns stored metadata into a FACING state, and the next method goes back. Keep the two
+		 * paired so saved blocks reload with the same facing.
+		 */
+		@Override
+		public IBlockState func_176203_a(int meta) {
+			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+		}
+		@Override
+		public int func_176201_c(IBlockState state) {
+			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		}
+		/**
+		 * Placer and hit point are ignored. West or east gives UP, north or south gives EAST, and
+		 * up or down gives SOUTH, so placing never yields NORTH, WEST or DOWN.
+		 */
+		@Override
+		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+			if (facing == EnumFacing.WEST || facing == EnumFacing.EAST) {
+				facing = EnumFacing.UP;
+			} else if (facing == EnumFacing.NORTH || facing == EnumFacing.SOUTH) {
+				facing = EnumFacing.EAST;
+			} else {
+				facing = EnumFacing.SOUTH;
+			}
+			return this.func_176223_P().func_177226_a(FACING, facing);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.advanced_vanilla;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorLog1 extends advanced_vanilla.ModElement {
+	public MCreatorLog1(advanced_vanilla instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Runs at init, once the log holder is filled. One log smelts into one item with metadata
+		// 1, giving 1F experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorJacarandaLog.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), 1), 1F);
+	}
+}

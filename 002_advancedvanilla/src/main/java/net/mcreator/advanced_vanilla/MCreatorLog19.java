@@ -1,0 +1,12 @@
+package net.mcreator.advanced_vanilla;
+
+/**
+ * Declares no hooks; it only hands instance to the ModElement constructor.
+ */
+public class MCreatorLog19 extends advanced_vanilla.ModElement {
+
+	public MCreatorLog19(advanced_vanilla instance) {
+		super(instance);
+	}
+
+}

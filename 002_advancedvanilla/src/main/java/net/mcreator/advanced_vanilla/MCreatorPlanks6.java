@@ -1,0 +1,10 @@
+package net.mcreator.advanced_vanilla;
+
+/**
+ * This class registers nothing and only passes the instance to ModElement.
+ */
+public class MCreatorPlanks6 extends advanced_vanilla.ModElement {
+	public MCreatorPlanks6(advanced_vanilla instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.advanced_vanilla;
+
+/**
+ * Adds nothing beyond the base element; only passes instance up.
+ */
+public class MCreatorSign6 extends advanced_vanilla.ModElement {
+    public MCreatorSign6(advanced_vanilla instance) {
+        super(instance);
+    }
+
+}

@@ -1,0 +1,11 @@
+package net.mcreator.advanced_vanilla;
+
+/**
+ * Adds nothing beyond the base element; only passes instance up.
+ */
+public class MCreatorSticks3 extends advanced_vanilla.ModElement {
+    public MCreatorSticks3(advanced_vanilla instance) {
+        super(instance);
+    }
+
+}

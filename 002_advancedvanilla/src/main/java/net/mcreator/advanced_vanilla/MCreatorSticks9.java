@@ -1,0 +1,11 @@
+package net.mcreator.advanced_vanilla;
+
+/**
+ * Adds nothing beyond the base element; only passes instance up.
+ */
+public class MCreatorSticks9 extends advanced_vanilla.ModElement {
+    public MCreatorSticks9(advanced_vanilla instance) {
+        super(instance);
+    }
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.advanced_vanilla;
+
+/**
+ * Holds no block or item; the constructor only hands the instance on.
+ */
+public class MCreatorSword6 extends advanced_vanilla.ModElement {
+	public MCreatorSword6(advanced_vanilla instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.advanced_vanilla;
+
+/**
+ * Holds no block or item; the constructor only hands the instance on.
+ */
+public class MCreatorTrapdoor4 extends advanced_vanilla.ModElement {
+	public MCreatorTrapdoor4(advanced_vanilla instance) {
+		super(instance);
+	}
+}

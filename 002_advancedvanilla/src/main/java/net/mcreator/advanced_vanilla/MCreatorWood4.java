@@ -1,0 +1,10 @@
+package net.mcreator.advanced_vanilla;
+
+/**
+ * Holds no block or item; only passes the mod instance to ModElement.
+ */
+public class MCreatorWood4 extends advanced_vanilla.ModElement {
+	public MCreatorWood4(advanced_vanilla instance) {
+		super(instance);
+	}
+}
