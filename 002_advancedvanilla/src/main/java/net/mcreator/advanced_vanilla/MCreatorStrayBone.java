@@ -1,0 +1,31 @@
+package net.mcreator.advanced_vanilla;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorStrayBone extends advanced_vanilla.ModElement {
+	@GameRegistry.ObjectHolder("advanced_vanilla:straybone")
+	public static final Item block = null;
+	public MCreatorStrayBone(advanced_vanilla instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("advanced_vanilla:straybone", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("straybone");
+			setRegistryName("straybone");
+			func_77637_a(MCreatorAdvancedVanilla.tab);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraft.util;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/** Stand-in for Minecraft 1.12.2's NonNullList: a list that refuses null elements. */
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> func_191196_a() {
+		return new NonNullList<>();
+	}
+
+	@Override
+	public boolean add(E element) {
+		return super.add(Objects.requireNonNull(element));
+	}
+}

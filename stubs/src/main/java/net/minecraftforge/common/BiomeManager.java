@@ -1,0 +1,41 @@
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.biome.Biome;
+
+/** Stand-in for Forge 1.12.2's BiomeManager: the spawn biomes and the weighted biome entries of each climate. */
+public class BiomeManager {
+	public static final List<Biome> spawnBiomes = new ArrayList<>();
+	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
+
+	public static void addSpawnBiome(Biome biome) {
+		if (!spawnBiomes.contains(biome))
+			spawnBiomes.add(biome);
+	}
+
+	public static void addBiome(BiomeType type, BiomeEntry entry) {
+		getBiomes(type).add(entry);
+	}
+
+	public static List<BiomeEntry> getBiomes(BiomeType type) {
+		return biomes.computeIfAbsent(type, key -> new ArrayList<>());
+	}
+
+	public enum BiomeType {
+		WARM
+	}
+
+	public static class BiomeEntry {
+		public final Biome biome;
+		public final int itemWeight;
+
+		public BiomeEntry(Biome biome, int weight) {
+			this.biome = biome;
+			itemWeight = weight;
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Type;
+
+/** Stand-in for Forge 1.12.2's GenericEvent: an event for one generic type, which its handlers must name. */
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Type getGenericType() {
+		return type;
+	}
+}
