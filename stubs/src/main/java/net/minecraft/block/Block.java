@@ -17,24 +17,15 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
  * Stand-in for Minecraft 1.12.2's Block with Forge's additions: the members the mod calls keep their SRG names,
- * the ones only the launcher and tests read have their readable names. Nothing is drawn or ticked.
+ * the ones only the launcher and tests read have their readable names. Nothing is drawn, mined or lit, so names,
+ * sound, hardness, resistance, light and harvest level are taken and not kept.
  */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material blockMaterial;
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState defaultState;
-	private String unlocalizedName;
-	private SoundType soundType;
-	private String harvestTool;
-	private int harvestLevel;
-	private float hardness;
-	private float resistance;
-	private float lightValue;
-	private int lightOpacity;
 	private CreativeTabs creativeTab;
 
 	public Block(Material material) {
-		blockMaterial = material;
 		field_176227_L = func_180661_e();
 		func_180632_j(field_176227_L.func_177621_b());
 	}
@@ -64,37 +55,29 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		soundType = sound;
 		return this;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		harvestTool = toolClass;
-		harvestLevel = level;
 	}
 
 	public Block func_149711_c(float value) {
-		hardness = value;
 		return this;
 	}
 
 	public Block func_149752_b(float value) {
-		resistance = value;
 		return this;
 	}
 
 	public Block func_149715_a(float value) {
-		lightValue = value;
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		lightOpacity = opacity;
 		return this;
 	}
 

@@ -2,19 +2,8 @@ package net.minecraft.block;
 
 /** Stand-in for Minecraft 1.12.2's SoundType: the sound sets the mod names (no sound is played). */
 public class SoundType {
-	public static final SoundType field_185848_a = new SoundType("wood");
-	public static final SoundType field_185849_b = new SoundType("ground");
-	public static final SoundType field_185850_c = new SoundType("plant");
-	public static final SoundType field_185855_h = new SoundType("sand");
-
-	private final String name;
-
-	private SoundType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185849_b = new SoundType();
+	public static final SoundType field_185850_c = new SoundType();
+	public static final SoundType field_185855_h = new SoundType();
 }

@@ -2,15 +2,13 @@ package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.12.2's Entity: its world, size and fire immunity; nothing moves or ticks. */
+/** Stand-in for Minecraft 1.12.2's Entity: its size and fire immunity; it lives in no world and nothing moves or ticks. */
 public abstract class Entity {
-	public final World world;
 	public float width = 0.6F;
 	public float height = 1.8F;
 	protected boolean field_70178_ae;
 
 	public Entity(World world) {
-		this.world = world;
 	}
 
 	protected void func_70105_a(float width, float height) {

@@ -7,10 +7,9 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for Minecraft 1.12.2's Item: its names, tab, and the item of each block that has one. */
+/** Stand-in for Minecraft 1.12.2's Item: its tab, and the item of each block that has one (its unlocalized name is not kept). */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
 
 	public static Item func_150898_a(Block block) {
@@ -18,7 +17,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 

@@ -4,14 +4,7 @@ import net.minecraft.block.Block;
 
 /** Stand-in for Minecraft 1.12.2's ItemBlock: the item of a block, which it becomes for Item.func_150898_a. */
 public class ItemBlock extends Item {
-	protected final Block block;
-
 	public ItemBlock(Block block) {
-		this.block = block;
 		BLOCK_TO_ITEM.put(block, this);
-	}
-
-	public Block getBlock() {
-		return block;
 	}
 }

@@ -12,18 +12,11 @@ public class SoundEvent {
 		register("entity.skeleton_horse.death");
 	}
 
-	private final ResourceLocation soundName;
-
 	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
 	}
 
 	private static void register(String name) {
 		ResourceLocation location = new ResourceLocation(name);
 		field_187505_a.func_82595_a(location, new SoundEvent(location));
-	}
-
-	public ResourceLocation getSoundName() {
-		return soundName;
 	}
 }

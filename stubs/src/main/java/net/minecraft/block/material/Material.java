@@ -2,22 +2,11 @@ package net.minecraft.block.material;
 
 /** Stand-in for Minecraft 1.12.2's Material: the materials the mod and the vanilla blocks it uses name. */
 public class Material {
-	public static final Material field_151579_a = new Material("air");
-	public static final Material field_151577_b = new Material("grass");
-	public static final Material field_151578_c = new Material("ground");
-	public static final Material field_151575_d = new Material("wood");
-	public static final Material field_151576_e = new Material("rock");
-	public static final Material field_151584_j = new Material("leaves");
-	public static final Material field_151585_k = new Material("plants");
-
-	private final String name;
-
-	private Material(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151584_j = new Material();
+	public static final Material field_151585_k = new Material();
 }

@@ -4,15 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Minecraft 1.12.2's ModelRenderer: one part of a model with its pivot, angles and boxes. It takes the
+ * Stand-in for Minecraft 1.12.2's ModelRenderer: one part of a model with its angles and boxes. It takes the
  * texture size of its model when made and joins the model's parts; drawing is not rebuilt.
  */
 public class ModelRenderer {
 	public final float textureWidth;
 	public final float textureHeight;
-	public float rotationPointX;
-	public float rotationPointY;
-	public float rotationPointZ;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
@@ -25,9 +22,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		rotationPointX = x;
-		rotationPointY = y;
-		rotationPointZ = z;
 	}
 
 	public void func_78785_a(float scale) {

@@ -4,16 +4,12 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Minecraft 1.12.2's RenderLiving: a living entity's model, shadow and texture; nothing is drawn. */
+/** Stand-in for Minecraft 1.12.2's RenderLiving: a living entity's model and texture; nothing is drawn. */
 public abstract class RenderLiving {
-	protected final RenderManager renderManager;
 	protected final ModelBase mainModel;
-	protected final float shadowSize;
 
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
-		this.renderManager = renderManager;
 		this.mainModel = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public ModelBase getMainModel() {
