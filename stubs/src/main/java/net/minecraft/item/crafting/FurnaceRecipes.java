@@ -26,24 +26,22 @@ public class FurnaceRecipes {
 	}
 
 	public ItemStack getSmeltingResult(ItemStack stack) {
-		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
-			if (matches(stack, entry.getKey()))
-				return entry.getValue();
-		return null;
+		return smeltingList.get(input(stack));
 	}
 
 	public float getSmeltingExperience(ItemStack stack) {
-		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
-			if (matches(stack, entry.getKey()))
-				return entry.getValue();
-		return 0.0F;
+		return experienceList.getOrDefault(input(stack), 0.0F);
 	}
 
 	public Map<ItemStack, ItemStack> getSmeltingList() {
 		return smeltingList;
 	}
 
-	private static boolean matches(ItemStack stack, ItemStack input) {
-		return stack.func_77973_b() == input.func_77973_b() && stack.getMetadata() == input.getMetadata();
+	/** The listed input of the same item and metadata as the stack, or null. */
+	private ItemStack input(ItemStack stack) {
+		for (ItemStack input : smeltingList.keySet())
+			if (stack.func_77973_b() == input.func_77973_b() && stack.getMetadata() == input.getMetadata())
+				return input;
+		return null;
 	}
 }

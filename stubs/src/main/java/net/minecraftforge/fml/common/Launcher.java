@@ -70,7 +70,7 @@ public final class Launcher {
 		lifecycle(instance, new FMLPreInitializationEvent());
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-			fill(holders);
+			fill(holders, registry);
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		lifecycle(instance, new FMLInitializationEvent());
@@ -83,7 +83,7 @@ public final class Launcher {
 				EventBus.invoke(method, instance, event);
 	}
 
-	/** The static ObjectHolder fields of every class beside the mod class, in its folder or jar. */
+	/** The static ObjectHolder fields of every class beside the mod class, in its folder or jar, their classes initialized. */
 	private static List<Field> objectHolders(Class<?> modClass) throws Exception {
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<String> names = new ArrayList<>();
@@ -100,23 +100,23 @@ public final class Launcher {
 		for (String name : names)
 			if (name.endsWith(".class"))
 				for (Field field : Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, modClass.getClassLoader()).getDeclaredFields())
-					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
+					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && Modifier.isStatic(field.getModifiers())) {
+						Class.forName(field.getDeclaringClass().getName(), true, modClass.getClassLoader());
 						holders.add(field);
+					}
 		return holders;
 	}
 
-	/** Sets each holder to the registered object of its name, where one of its type is registered. */
-	private static void fill(List<Field> holders) throws Exception {
+	/** Sets each holder of the registry's type to the registered object of its name, where there is one. */
+	private static void fill(List<Field> holders, IForgeRegistry<?> registry) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders)
-			for (IForgeRegistry<?> registry : REGISTRIES) {
+			if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
 				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
-				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(value)) {
-					Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
+				if (field.getType().isInstance(value))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
 			}
 	}
 }
