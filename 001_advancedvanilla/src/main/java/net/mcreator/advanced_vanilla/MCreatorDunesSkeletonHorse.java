@@ -106,7 +106,7 @@ public class MCreatorDunesSkeletonHorse extends advanced_vanilla.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This goes into a separate list from the tasks above, so its 6 is compared only with
 			// other entries there. false and the empty array mean no nearby mobs are called in to
@@ -124,23 +124,23 @@ public class MCreatorDunesSkeletonHorse extends advanced_vanilla.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the item is kept from this stack; the count of 1 has no effect on drops.
-			return new ItemStack(MCreatorDunesBone.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDunesBone.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// The name has no domain, so it resolves in the minecraft namespace. An unregistered
 			// name makes the lookup return null and no sound plays.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.ambient"));
 		}
 
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.hurt"));
 		}
 
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.death"));
 		}
 
 		@Override

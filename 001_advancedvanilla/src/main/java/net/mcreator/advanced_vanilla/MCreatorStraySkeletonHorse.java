@@ -2,7 +2,6 @@ package net.mcreator.advanced_vanilla;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -31,7 +30,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +50,7 @@ public class MCreatorStraySkeletonHorse extends advanced_vanilla.ModElement {
         // read, not in this constructor. Id 33 must stay unique among this mod's entity ids.
         // Tracker values are range 64, update interval 1 and velocity updates on. The egg colours
         // as hex are 0xFFCCFFCC and 0xFF006666.
-        instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+        instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
                 .id(new ResourceLocation("advanced_vanilla", "strayskeletonhorse"), ENTITYID).name("strayskeletonhorse").tracker(64, 1, true)
                 .egg(-3342388, -16751002).build());
     }
@@ -74,7 +72,7 @@ public class MCreatorStraySkeletonHorse extends advanced_vanilla.ModElement {
         while (itr.hasNext()) {
             ls.add(itr.next());
         }
-        return (Biome[]) ls.toArray(new Biome[ls.size()]);
+        return ls.toArray(new Biome[ls.size()]);
     }
 
     /**
@@ -105,7 +103,7 @@ public class MCreatorStraySkeletonHorse extends advanced_vanilla.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
             // false keeps nearby mobs from joining in when this one is hurt, and the empty array
             // exempts no attacker types.
@@ -121,22 +119,22 @@ public class MCreatorStraySkeletonHorse extends advanced_vanilla.ModElement {
          * method.
          */
         protected Item func_146068_u() {
-            return new ItemStack(MCreatorStrayBone.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorStrayBone.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
             // Sound ids without a namespace resolve under "minecraft", so this looks up
             // "minecraft:entity.skeleton_horse.ambient". The same applies to the hurt and death
             // ids below.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.ambient"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.death"));
         }
 
         protected float func_70599_aP() {
@@ -147,7 +145,7 @@ public class MCreatorStraySkeletonHorse extends advanced_vanilla.ModElement {
         protected void func_110147_ax() {
             super.func_110147_ax();
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
-                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0D);
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
             }
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);

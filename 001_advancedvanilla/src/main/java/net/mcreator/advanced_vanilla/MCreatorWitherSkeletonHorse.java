@@ -2,7 +2,6 @@ package net.mcreator.advanced_vanilla;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -31,7 +30,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -53,7 +51,7 @@ public class MCreatorWitherSkeletonHorse extends advanced_vanilla.ModElement
 		// The entry is built lazily; the builder runs only when the mod invokes this supplier.
 		// Tracker values are range 64, update every tick, velocity updates sent. Egg colours are
 		// 0xFF333333 and 0xFF666666 as signed ints.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(MCreatorWitherSkeletonHorse.EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorWitherSkeletonHorse.EntityCustom.class)
 				.id(new ResourceLocation("advanced_vanilla", "witherskeletonhorse"), ENTITYID).name("witherskeletonhorse").tracker(64, 1, true)
 				.egg(-13421773, -10066330).build());
 	}
@@ -144,19 +142,19 @@ public class MCreatorWitherSkeletonHorse extends advanced_vanilla.ModElement
 		public SoundEvent func_184639_G() 
         {
 			// The sound is looked up by registry name on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) 
         {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() 
         {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.death"));
 		}
 
 		@Override

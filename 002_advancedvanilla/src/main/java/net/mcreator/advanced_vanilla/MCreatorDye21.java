@@ -17,6 +17,6 @@ public class MCreatorDye21 extends advanced_vanilla.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting a barrel cactus yields dye
-		GameRegistry.addSmelting(new ItemStack(MCreatorBarrelCactus.block, (int) (1)), new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBarrelCactus.block, 1), new ItemStack(Items.field_151100_aR, 1, 2), 1f);
 	}
 }

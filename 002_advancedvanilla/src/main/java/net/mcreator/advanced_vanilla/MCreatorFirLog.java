@@ -84,7 +84,7 @@ public class MCreatorFirLog extends advanced_vanilla.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// This returns the facing index, 0 to 5, and fits the block's metadata range.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -85,7 +85,7 @@ public class MCreatorFirWood extends advanced_vanilla.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// This stores the facing index, 0 to 5, so each of the six states has its own meta.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -30,7 +30,7 @@ public class MCreatorJacarandaLeaves extends advanced_vanilla.ModElement {
 		instance.blocks.add(() -> new BlockCustom());
 		// Block is read inside the supplier because the holder is still null while this
 		// constructor runs.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public class MCreatorJacarandaLeaves extends advanced_vanilla.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorJacarandaPlanks extends advanced_vanilla.ModElement {
 		instance.blocks.add(() -> new BlockCustom());
 		// Block is read inside the supplier because the holder is null until registration fills
 		// it.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class MCreatorJacarandaWood extends advanced_vanilla.ModElement {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
 		// Block is read inside the supplier, since the holder is still null during construction.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public class MCreatorJacarandaWood extends advanced_vanilla.ModElement {
 		}
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		/**
 		 * Only the clicked face matters: west or east gives UP, north or south gives EAST, and up

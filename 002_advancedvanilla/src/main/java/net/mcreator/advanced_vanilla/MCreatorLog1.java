@@ -14,6 +14,6 @@ public class MCreatorLog1 extends advanced_vanilla.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, once the log holder is filled. One log smelts into one item with metadata
 		// 1, giving 1F experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorJacarandaLog.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorJacarandaLog.block, 1), new ItemStack(Items.field_151044_h, 1, 1), 1F);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorLog10 extends advanced_vanilla.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, once the holder is filled. One stripped palm log gives one item with
 		// metadata 1 and 1F experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorStrippedPalmLog.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorStrippedPalmLog.block, 1), new ItemStack(Items.field_151044_h, 1, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorLog8 extends advanced_vanilla.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only metadata 0 of the input matches; output is one Items.field_151044_h, metadata 1, 1F
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorWillowLog.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWillowLog.block, 1), new ItemStack(Items.field_151044_h, 1, 1), 1F);
 	}
 
 }

@@ -25,7 +25,7 @@ public class MCreatorPalmPlanks extends advanced_vanilla.ModElement {
 		instance.blocks.add(() -> new BlockCustom());
 		// This runs after blocks register, so block is set, and the item takes the block's
 		// registry name.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

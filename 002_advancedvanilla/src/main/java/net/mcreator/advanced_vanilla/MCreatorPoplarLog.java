@@ -31,7 +31,7 @@ public class MCreatorPoplarLog extends advanced_vanilla.ModElement {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
 		// This supplier reads the filled field, so it must run after block registration.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
@@ -75,7 +75,7 @@ public class MCreatorPoplarLog extends advanced_vanilla.ModElement {
 		}
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		@Override
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {

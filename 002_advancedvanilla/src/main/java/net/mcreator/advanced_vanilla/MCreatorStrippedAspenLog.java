@@ -88,7 +88,7 @@ public class MCreatorStrippedAspenLog extends advanced_vanilla.ModElement {
         }
 
         public int func_176201_c(IBlockState state) {
-            return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+            return state.func_177229_b(FACING).func_176745_a();
         }
 
         /**

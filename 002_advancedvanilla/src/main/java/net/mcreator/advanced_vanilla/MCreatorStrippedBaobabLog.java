@@ -61,7 +61,7 @@ public class MCreatorStrippedBaobabLog extends advanced_vanilla.ModElement {
 			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
 		}
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer){
 			switch (side){

@@ -80,7 +80,7 @@ public class MCreatorWillowWood extends advanced_vanilla.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Stores the facing index, 0 to 5, which fits in block metadata; e.g. SOUTH is 3.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override
