@@ -436,49 +436,49 @@ public class MCreatorWitherSkeletonHorse extends advanced_vanilla.ModElement
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) 
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) 
 		{
 			// Every part is drawn on every frame, including bags and saddle pieces. Nothing here
 			// depends on entity state.
-			Body.func_78785_a(f5);
-			TailA.func_78785_a(f5);
-			TailB.func_78785_a(f5);
-			TailC.func_78785_a(f5);
-			Leg1A.func_78785_a(f5);
-			Leg1B.func_78785_a(f5);
-			Leg1C.func_78785_a(f5);
-			Leg2A.func_78785_a(f5);
-			Leg2B.func_78785_a(f5);
-			Leg2C.func_78785_a(f5);
-			Leg3A.func_78785_a(f5);
-			Leg3B.func_78785_a(f5);
-			Leg3C.func_78785_a(f5);
-			Leg4A.func_78785_a(f5);
-			Leg4B.func_78785_a(f5);
-			Leg4C.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			UMouth.func_78785_a(f5);
-			LMouth.func_78785_a(f5);
-			Ear1.func_78785_a(f5);
-			Ear2.func_78785_a(f5);
-			MuleEarL.func_78785_a(f5);
-			MuleEarR.func_78785_a(f5);
-			Neck.func_78785_a(f5);
-			Bag1.func_78785_a(f5);
-			Bag2.func_78785_a(f5);
-			Saddle.func_78785_a(f5);
-			SaddleB.func_78785_a(f5);
-			SaddleC.func_78785_a(f5);
-			SaddleL2.func_78785_a(f5);
-			SaddleL.func_78785_a(f5);
-			SaddleR2.func_78785_a(f5);
-			SaddleR.func_78785_a(f5);
-			SaddleMouthL.func_78785_a(f5);
-			SaddleMouthR.func_78785_a(f5);
-			SaddleMouthLine.func_78785_a(f5);
-			SaddleMouthLineR.func_78785_a(f5);
-			Mane.func_78785_a(f5);
-			HeadSaddle.func_78785_a(f5);
+			Body.func_78785_a(scale);
+			TailA.func_78785_a(scale);
+			TailB.func_78785_a(scale);
+			TailC.func_78785_a(scale);
+			Leg1A.func_78785_a(scale);
+			Leg1B.func_78785_a(scale);
+			Leg1C.func_78785_a(scale);
+			Leg2A.func_78785_a(scale);
+			Leg2B.func_78785_a(scale);
+			Leg2C.func_78785_a(scale);
+			Leg3A.func_78785_a(scale);
+			Leg3B.func_78785_a(scale);
+			Leg3C.func_78785_a(scale);
+			Leg4A.func_78785_a(scale);
+			Leg4B.func_78785_a(scale);
+			Leg4C.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			UMouth.func_78785_a(scale);
+			LMouth.func_78785_a(scale);
+			Ear1.func_78785_a(scale);
+			Ear2.func_78785_a(scale);
+			MuleEarL.func_78785_a(scale);
+			MuleEarR.func_78785_a(scale);
+			Neck.func_78785_a(scale);
+			Bag1.func_78785_a(scale);
+			Bag2.func_78785_a(scale);
+			Saddle.func_78785_a(scale);
+			SaddleB.func_78785_a(scale);
+			SaddleC.func_78785_a(scale);
+			SaddleL2.func_78785_a(scale);
+			SaddleL.func_78785_a(scale);
+			SaddleR2.func_78785_a(scale);
+			SaddleR.func_78785_a(scale);
+			SaddleMouthL.func_78785_a(scale);
+			SaddleMouthR.func_78785_a(scale);
+			SaddleMouthLine.func_78785_a(scale);
+			SaddleMouthLineR.func_78785_a(scale);
+			Mane.func_78785_a(scale);
+			HeadSaddle.func_78785_a(scale);
 		}
 		/**
 		 * Overwrites all three rotation angles in radians; any earlier rotation on that part is
